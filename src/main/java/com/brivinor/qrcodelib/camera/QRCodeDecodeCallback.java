@@ -1,0 +1,16 @@
+package com.brivinor.qrcodelib.camera;
+
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+
+/**
+ * Listener for camera setup, decoded results and candidate result points.
+ */
+public interface QRCodeDecodeCallback {
+
+    void cameraManagerInitFinish(CameraManager cameraMangaer);
+
+    void onDecodeSuccess(Result result);
+
+    void foundPossibleResultPoint(ResultPoint point);
+}
