@@ -8,7 +8,7 @@ import com.google.zxing.ResultPoint;
  */
 public interface QRCodeDecodeCallback {
 
-    void cameraManagerInitFinish(CameraManager cameraMangaer);
+    void cameraManagerInitFinish(CameraManager cameraManager);
 
     void onDecodeSuccess(Result result);
 
